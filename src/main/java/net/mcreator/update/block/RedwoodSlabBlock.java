@@ -1,0 +1,10 @@
+package net.mcreator.update.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+
+public class RedwoodSlabBlock extends SlabBlock {
+	public RedwoodSlabBlock() {
+		super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.update.item;
+
+import net.minecraft.world.item.*;
+
+public class EmeraldnuggetItem extends Item {
+	public EmeraldnuggetItem() {
+		super(new Item.Properties());
+	}
+}

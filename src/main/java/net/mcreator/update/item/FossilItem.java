@@ -1,0 +1,9 @@
+package net.mcreator.update.item;
+
+import net.minecraft.world.item.*;
+
+public class FossilItem extends Item {
+	public FossilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.update.item;
+
+import net.minecraft.world.item.*;
+
+public class FossilbodyItem extends Item {
+	public FossilbodyItem() {
+		super(new Item.Properties());
+	}
+}

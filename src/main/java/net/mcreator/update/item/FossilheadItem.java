@@ -1,0 +1,9 @@
+package net.mcreator.update.item;
+
+import net.minecraft.world.item.*;
+
+public class FossilheadItem extends Item {
+	public FossilheadItem() {
+		super(new Item.Properties());
+	}
+}

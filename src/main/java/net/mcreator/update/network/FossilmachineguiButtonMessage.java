@@ -1,0 +1,48 @@
+package net.mcreator.update.network;
+
+import java.util.function.*;
+
+import net.mcreator.update.*;
+import net.mcreator.update.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record FossilmachineguiButtonMessage(int buttonID, int x, int y, int z) {
+	public FossilmachineguiButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(FossilmachineguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(FossilmachineguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			// one fossil and one beating heart become one fossil egg
+			Inventory inventory = entity.m_150109_();
+			ItemStack fossil = new ItemStack(Update121ModItems.FOSSIL.get()), heart = new ItemStack(Update121ModItems.BEATINGHEART.get());
+			if (inventory.m_36063_(fossil) && inventory.m_36063_(heart)) {
+				inventory.m_7407_(inventory.m_36030_(fossil), 1);
+				inventory.m_7407_(inventory.m_36030_(heart), 1);
+				inventory.m_36054_(new ItemStack(Update121ModItems.FOSSILEGG.get()));
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		Update121Mod.addNetworkMessage(FossilmachineguiButtonMessage.class, FossilmachineguiButtonMessage::buffer, FossilmachineguiButtonMessage::new, FossilmachineguiButtonMessage::handler);
+	}
+}

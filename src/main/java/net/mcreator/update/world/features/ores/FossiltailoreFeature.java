@@ -1,0 +1,10 @@
+package net.mcreator.update.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class FossiltailoreFeature extends OreFeature {
+	public FossiltailoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 45's API.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
