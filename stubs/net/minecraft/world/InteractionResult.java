@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS;
-	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, PASS }

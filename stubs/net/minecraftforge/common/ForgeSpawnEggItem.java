@@ -1,10 +1,7 @@
 // Stand-in for Forge 45's API.
 package net.minecraftforge.common;
-
 import java.util.function.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int color, int spots, Properties properties) { super(properties); }
+	public ForgeSpawnEggItem(Supplier<?> type, int color, int spots, Properties p) { super(p); }
 }

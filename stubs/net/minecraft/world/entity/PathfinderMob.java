@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<?> type, Level level) { super(type, level); }
+	protected PathfinderMob(EntityType<?> t, Level l) { super(t, l); }
 }

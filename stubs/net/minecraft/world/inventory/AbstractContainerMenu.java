@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.inventory;
-
 import java.util.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
-	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	protected AbstractContainerMenu(MenuType<?> t, int id) { menuType = t; }
+	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 }

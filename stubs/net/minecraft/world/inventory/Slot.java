@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public class Slot {
-	public Slot(Inventory inv, int slot, int x, int y) {}
+	public Slot(Inventory c, int i, int x, int y) {}
 }

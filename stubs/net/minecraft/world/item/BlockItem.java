@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		f_41373_.put(block, this);
+	public BlockItem(Block b, Properties p) {
+		super(p);
+		f_41373_.put(b, this);
 	}
 }

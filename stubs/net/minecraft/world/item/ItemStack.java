@@ -1,18 +1,7 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.item;
-
-public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
-	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
-	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
-	public boolean m_41619_() { return item == null || count <= 0; }
-	public void m_41774_(int n) { count -= n; }
-	public void m_41769_(int n) { count += n; }
+// a stack of one
+public record ItemStack(Item m_41720_) {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	public boolean m_41619_() { return m_41720_ == null; }
 }

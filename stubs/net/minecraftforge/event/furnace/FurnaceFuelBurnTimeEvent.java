@@ -1,16 +1,14 @@
 // Stand-in for Forge 45's API.
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.*;
-
 public class FurnaceFuelBurnTimeEvent {
-	private final ItemStack itemStack;
-	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
+	final ItemStack stack;
+	int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack s, int t) {
+		stack = s;
+		burnTime = t;
 	}
-	public ItemStack getItemStack() { return itemStack; }
+	public ItemStack getItemStack() { return stack; }
 	public int getBurnTime() { return burnTime; }
-	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public void setBurnTime(int t) { burnTime = t; }
 }

@@ -1,28 +1,21 @@
 // Stand-in for Forge 45's API.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public void register(Class<?> target) {
-		for (Method method : target.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> {
+	final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void register(Class<?> c) {
+		for (Method m : c.getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				addListener(m.getParameterTypes()[0], e -> {
 					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
+						m.invoke(null, e);
+					} catch (ReflectiveOperationException x) {
+						throw new RuntimeException(x);
 					}
 				});
 	}
-	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
-	}
-	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	public <T> void addListener(Class<T> t, Consumer<T> l) { listeners.add(e -> { if (t.isInstance(e)) l.accept(t.cast(e)); }); }
+	public void post(Object e) { listeners.forEach(l -> l.accept(e)); }
 }

@@ -1,26 +1,22 @@
 // Stand-in for Forge 45's API.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
-	public final Map<Class<?>, Message<?>> messages = new HashMap<>();
-	public record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
+	public final Map<Class<?>, Object[]> messages = new HashMap<>();
+	public <M> void registerMessage(int i, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Object[] { encoder, decoder, handler });
 	}
-	// reaches the integrated server, with the client's player there as sender
-	@SuppressWarnings("unchecked")
+	// to the integrated server, from the client's player there
 	public <M> void sendToServer(M message) {
-		Message<M> codec = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		Object[] codec = messages.get(message.getClass());
+		FriendlyByteBuf b = new FriendlyByteBuf(Unpooled.buffer());
+		((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, b);
+		NetworkEvent.Context c = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<FriendlyByteBuf, M>) codec[1]).apply(b), () -> c);
 	}
 }

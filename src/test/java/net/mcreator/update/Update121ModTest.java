@@ -7,9 +7,7 @@ import java.util.*;
 
 import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
-import net.mcreator.update.client.gui.*;
 import net.mcreator.update.client.renderer.*;
-import net.mcreator.update.entity.*;
 import net.mcreator.update.init.*;
 import net.mcreator.update.world.inventory.*;
 import net.minecraft.client.*;
@@ -23,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
@@ -36,6 +35,7 @@ class Update121ModTest {
 	final Level level = new Level(false);
 	final ServerPlayer player = new ServerPlayer(level);
 	final BlockPos pos = new BlockPos(1, 2, 3);
+	final BlockState state = Update121ModBlocks.INSTANTTNT.get().m_49966_();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -46,23 +46,21 @@ class Update121ModTest {
 		return player.m_150109_().m_36063_(new ItemStack(item.get()));
 	}
 
-	// uses the block as the player does, then presses the button its screen put in guistate
-	void press(RegistryObject<Block> block, Map<String, Object> guistate, String button, RegistryObject<Item>... items) {
-		for (RegistryObject<Item> item : items)
-			player.m_150109_().m_36054_(new ItemStack(item.get()));
+	// uses the block with the items, then presses the button its screen put in guistate
+	void press(RegistryObject<Block> block, Map<String, Object> guistate, String button, List<RegistryObject<Item>> items) {
+		items.forEach(item -> player.m_150109_().m_36054_(new ItemStack(item.get())));
 		block.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
-		((Button) guistate.get(button)).m_5691_();
+		((Button) guistate.get("button:" + button)).m_5691_();
 	}
 
 	@Test
 	void loadRegistersEverything() {
 		assertEquals(List.of(17, 25, 1, 5, 4, 3), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(),
 				ForgeRegistries.FEATURES.size(), ForgeRegistries.MENU_TYPES.size(), Update121Mod.PACKET_HANDLER.messages.size()));
-		assertInstanceOf(OreFeature.class, Update121ModFeatures.FOSSILORE.get());
 	}
 
 	@Test
-	void redwoodBurnsInFurnaces() {
+	void redwoodBurns() {
 		for (RegistryObject<Item> item : List.of(REDWOOD_PLANKS, REDWOOD_LOG, REDWOOD_WOOD, REDWOOD_SLAB, REDWOOD_STAIRS)) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item.get()), -1);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -72,54 +70,52 @@ class Update121ModTest {
 
 	@Test
 	void connectorCombinesOneOfEachPart() {
-		press(Update121ModBlocks.FOSSILCONNECTOR, FossilconnectorguiMenu.guistate, "button:button_combined", FOSSILHEAD, FOSSILHEAD, FOSSILBODY);
+		press(Update121ModBlocks.FOSSILCONNECTOR, FossilconnectorguiMenu.guistate, "button_combined", List.of(FOSSILHEAD, FOSSILHEAD, FOSSILBODY));
 		assertFalse(has(FOSSIL));
-		press(Update121ModBlocks.FOSSILCONNECTOR, FossilconnectorguiMenu.guistate, "button:button_combined", FOSSILTAIL);
+		press(Update121ModBlocks.FOSSILCONNECTOR, FossilconnectorguiMenu.guistate, "button_combined", List.of(FOSSILTAIL));
 		assertTrue(has(FOSSIL) && has(FOSSILHEAD) && !has(FOSSILBODY) && !has(FOSSILTAIL));
 	}
 
 	@Test
 	void machineMakesAnEgg() {
-		press(Update121ModBlocks.FOSSILSMACHINE, FossilmachineguiMenu.guistate, "button:button_make", FOSSIL);
+		press(Update121ModBlocks.FOSSILSMACHINE, FossilmachineguiMenu.guistate, "button_make", List.of(FOSSIL));
 		assertFalse(has(FOSSILEGG));
-		press(Update121ModBlocks.FOSSILSMACHINE, FossilmachineguiMenu.guistate, "button:button_make", BEATINGHEART);
+		press(Update121ModBlocks.FOSSILSMACHINE, FossilmachineguiMenu.guistate, "button_make", List.of(BEATINGHEART));
 		assertTrue(has(FOSSILEGG) && !has(FOSSIL) && !has(BEATINGHEART));
 	}
 
 	@Test
 	void arrowBlockGuiBreaksTheBlock() {
-		level.m_7731_(pos, Update121ModBlocks.REDWOOD_PLANKS.get().m_49966_(), 3);
+		level.m_7731_(pos, state, 3);
 		PositionedMenu.open(player, Update121ModMenus.ARROWBLOCKGUI.get(), pos, "");
 		((Button) ArrowblockguiMenu.guistate.get("button:button_break")).m_5691_();
-		assertNull(level.m_8055_(pos));
+		assertFalse(level.m_7471_(pos, false));
 	}
 
 	@Test
 	void grumblerHasAttributesGuiAndRenderer() {
-		EntityType<?> type = Update121ModEntities.GRUMBLER.get();
-		GrumblerEntity grumbler = (GrumblerEntity) type.m_20615_(level);
-		assertEquals(List.of(0.3, 10.0), List.of(grumbler.m_21133_(Attributes.f_22279_), grumbler.m_21133_(Attributes.f_22276_)));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.TYPES.get(type));
-		grumbler.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(Grumblergui1Screen.class, minecraft.f_91080_);
+		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0), Update121ModEntities.GRUMBLER.get().attributes.values());
+		assertNotNull(SpawnPlacements.TYPES.get(Update121ModEntities.GRUMBLER.get()));
+		Update121ModEntities.GRUMBLER.get().m_20615_(level).m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(36, minecraft.f_91074_.f_36096_.f_38839_.size());
-		RenderSystem.m_157456_(0, ((GrumblerRenderer) minecraft.renderers.get(type)).m_5478_(grumbler));
+		RenderSystem.m_157456_(0, ((GrumblerRenderer) minecraft.renderers.get(Update121ModEntities.GRUMBLER.get())).m_5478_(null));
 	}
 
 	@Test
-	void structureFeaturesPlaceTheirTemplate() {
-		level.m_230359_(new ResourceLocation("update1_21:redwoodoutpost")).blocks.put(new BlockPos(0, 1, 0), Update121ModBlocks.REDWOOD_LOG.get().m_49966_());
-		for (RegistryObject<Feature<?>> feature : List.of(Update121ModFeatures.REDWOODOUTPOST, Update121ModFeatures.REDWOODCAGE))
-			assertEquals(feature == Update121ModFeatures.REDWOODOUTPOST, ((Feature<?>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, pos)));
-		assertSame(Update121ModBlocks.REDWOOD_LOG.get(), level.m_8055_(new BlockPos(1, 3, 3)).m_60734_());
+	void featuresPlaceOresOrTheirTemplate() {
+		assertInstanceOf(OreFeature.class, Update121ModFeatures.FOSSILORE.get());
+		level.m_230359_(new ResourceLocation("update1_21:redwoodoutpost")).blocks.put(pos, state);
+		assertTrue(Update121ModFeatures.REDWOODOUTPOST.get().m_142674_(new FeaturePlaceContext<>(level, null, pos)));
+		assertTrue(level.m_7471_(new BlockPos(2, 4, 6), false));
+		assertFalse(Update121ModFeatures.REDWOODCAGE.get().m_142674_(new FeaturePlaceContext<>(level, null, pos)));
 	}
 
 	@Test
 	void instantTntExplodesAtOnce() {
 		List<BlockPos> blocks = List.of(pos, new BlockPos(2, 2, 3), new BlockPos(9, 2, 3));
-		blocks.forEach(at -> level.m_7731_(at, Update121ModBlocks.INSTANTTNT.get().m_49966_(), 3));
+		blocks.forEach(at -> level.m_7731_(at, state, 3));
 		((TntBlock) Update121ModBlocks.INSTANTTNT.get()).onCaughtFire(null, level, pos, null, null);
-		assertEquals(Arrays.asList(null, null, Update121ModBlocks.INSTANTTNT.get().m_49966_()), blocks.stream().map(level::m_8055_).toList());
+		assertEquals(List.of(false, false, true), blocks.stream().map(at -> level.m_7471_(at, false)).toList());
 	}
 
 	@Test

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class DoorBlock extends Block {
-	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
+	public DoorBlock(Properties p, BlockSetType t) { super(p); }
 }

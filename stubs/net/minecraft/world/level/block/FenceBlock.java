@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.level.block;
-
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) { super(properties); }
+	public FenceBlock(Properties p) { super(p); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Forge 45's API.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
+	public void enqueueWork(Runnable r) { r.run(); }
 }

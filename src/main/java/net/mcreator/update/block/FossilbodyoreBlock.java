@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*;
 
 public class FossilbodyoreBlock extends Block {
 	public FossilbodyoreBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
 	}
 }

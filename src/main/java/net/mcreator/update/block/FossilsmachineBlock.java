@@ -13,12 +13,11 @@ import net.minecraft.world.phys.*;
 
 public class FossilsmachineBlock extends Block {
 	public FossilsmachineBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		PositionedMenu.open(entity, Update121ModMenus.FOSSILMACHINEGUI.get(), pos, "Fossils Machine");
 		return InteractionResult.SUCCESS;
 	}

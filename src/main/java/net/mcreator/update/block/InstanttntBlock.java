@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.*;
 
 public class InstanttntBlock extends TntBlock {
 	public InstanttntBlock() {
-		super(Block.Properties.m_60939_(Material.f_76273_).m_60913_(0f, 0f));
+		super(Properties.m_60939_(Material.f_76273_).m_60913_(0f, 0f));
 	}
 
 	@Override

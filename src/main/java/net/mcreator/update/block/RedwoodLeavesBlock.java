@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*;
 
 public class RedwoodLeavesBlock extends LeavesBlock {
 	public RedwoodLeavesBlock() {
-		super(Block.Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f));
+		super(Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.*;
 
 public class RedwoodSlabBlock extends SlabBlock {
 	public RedwoodSlabBlock() {
-		super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class RedwoodStairsBlock extends StairBlock {
 	public RedwoodStairsBlock() {
-		super(() -> Update121ModBlocks.REDWOOD_PLANKS.get().m_49966_(), Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(() -> Update121ModBlocks.REDWOOD_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class RedwooddoorBlock extends DoorBlock {
 	public RedwooddoorBlock() {
-		super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(3f, 3f), BlockSetType.f_271198_);
+		super(Properties.m_60939_(Material.f_76320_).m_60913_(3f, 3f), BlockSetType.f_271198_);
 	}
 }

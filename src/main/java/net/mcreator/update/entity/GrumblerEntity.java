@@ -22,7 +22,7 @@ public class GrumblerEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		PositionedMenu.open(sourceentity, Update121ModMenus.GRUMBLERGUI_1.get(), this.m_20183_(), "Grumbler");
-		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		return InteractionResult.SUCCESS;
 	}
 
 	public static void init() {

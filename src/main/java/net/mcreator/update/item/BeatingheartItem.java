@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BeatingheartItem extends Item {
 	public BeatingheartItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EmeraldnuggetItem extends Item {
 	public EmeraldnuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class FossilItem extends Item {
 	public FossilItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

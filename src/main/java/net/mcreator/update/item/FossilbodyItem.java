@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class FossilbodyItem extends Item {
 	public FossilbodyItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

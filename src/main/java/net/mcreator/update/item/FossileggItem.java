@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class FossileggItem extends Item {
 	public FossileggItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

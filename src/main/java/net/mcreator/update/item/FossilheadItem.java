@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class FossilheadItem extends Item {
 	public FossilheadItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class FossiltailItem extends Item {
 	public FossiltailItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.update.*;
 import net.mcreator.update.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -30,14 +29,7 @@ public record FossilconnectorguiButtonMessage(int buttonID, int x, int y, int z)
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			// one fossil head, body and tail become one fossil
-			Inventory inventory = entity.m_150109_();
-			ItemStack head = new ItemStack(Update121ModItems.FOSSILHEAD.get()), body = new ItemStack(Update121ModItems.FOSSILBODY.get()), tail = new ItemStack(Update121ModItems.FOSSILTAIL.get());
-			if (inventory.m_36063_(head) && inventory.m_36063_(body) && inventory.m_36063_(tail)) {
-				for (ItemStack part : new ItemStack[] { head, body, tail })
-					inventory.m_7407_(inventory.m_36030_(part), 1);
-				inventory.m_36054_(new ItemStack(Update121ModItems.FOSSIL.get()));
-			}
+			Update121Mod.combine(entity, Update121ModItems.FOSSIL.get(), Update121ModItems.FOSSILHEAD.get(), Update121ModItems.FOSSILBODY.get(), Update121ModItems.FOSSILTAIL.get());
 		}
 	}
 

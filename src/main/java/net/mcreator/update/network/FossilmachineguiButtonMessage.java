@@ -6,7 +6,6 @@ import net.mcreator.update.*;
 import net.mcreator.update.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -30,14 +29,7 @@ public record FossilmachineguiButtonMessage(int buttonID, int x, int y, int z) {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			// one fossil and one beating heart become one fossil egg
-			Inventory inventory = entity.m_150109_();
-			ItemStack fossil = new ItemStack(Update121ModItems.FOSSIL.get()), heart = new ItemStack(Update121ModItems.BEATINGHEART.get());
-			if (inventory.m_36063_(fossil) && inventory.m_36063_(heart)) {
-				inventory.m_7407_(inventory.m_36030_(fossil), 1);
-				inventory.m_7407_(inventory.m_36030_(heart), 1);
-				inventory.m_36054_(new ItemStack(Update121ModItems.FOSSILEGG.get()));
-			}
+			Update121Mod.combine(entity, Update121ModItems.FOSSILEGG.get(), Update121ModItems.FOSSIL.get(), Update121ModItems.BEATINGHEART.get());
 		}
 	}
 

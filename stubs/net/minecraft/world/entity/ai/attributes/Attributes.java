@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
 	public static final Object f_22276_ = new Object(), f_22279_ = new Object();
 }

@@ -17,17 +17,15 @@ public class Modelgrumbler<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		// placeholder: one cube the size of the 2.5 by 2.4 block hitbox, standing on the ground (y 24)
-		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-20f, -38.4f, -20f, 40f, 38.4f, 40f), PartPose.m_171419_(0f, 24f, 0f));
+		// placeholder: one cube the size of the 2.5 by 2.4 hitbox
+		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-20f, -38.4f, -20f, 40f, 38.4f, 40f), PartPose.m_171419_(0f, 24f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 256, 128);
 	}
 
-	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

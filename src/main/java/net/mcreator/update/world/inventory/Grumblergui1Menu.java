@@ -12,11 +12,8 @@ public class Grumblergui1Menu extends PositionedMenu {
 
 	public Grumblergui1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(Update121ModMenus.GRUMBLERGUI_1.get(), id, inv, extraData);
-		// the player's inventory, centred in the 204 by 230 panel: 14 and 32 pixels in from the usual 176 by 166 layout
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 14 + 8 + sj * 18, 32 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 14 + 8 + si * 18, 32 + 142));
+		// the player's inventory, centred in the 204 by 230 panel
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, 14 + 8 + si % 9 * 18, 32 + (si < 9 ? 142 : 84 + (si / 9 - 1) * 18)));
 	}
 }

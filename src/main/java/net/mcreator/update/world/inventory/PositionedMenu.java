@@ -12,7 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-// the mod's menus: player, level and the block position sent as extra data on opening
+// a menu at the block position sent as extra data
 public abstract class PositionedMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -30,18 +30,15 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 		}
 	}
 
-	// opens the menu of this type at pos for a server player, and its screen on the client
 	public static void open(Player entity, MenuType<?> type, BlockPos pos, String title) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_(title)), pos);
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.4's API.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public class OreConfiguration {
-	public static final Object f_67837_ = new Object();
+	public static final Object f_67837_ = null;
 }
