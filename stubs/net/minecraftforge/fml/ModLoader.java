@@ -56,7 +56,7 @@ public class ModLoader {
 			bus.post(new FMLClientSetupEvent());
 			LOADED.put("client layers", layers.layers.keySet());
 			LOADED.put("client entity renderers", Minecraft.m_91087_().renderers.values());
-			LOADED.put("client screens", MenuScreens.SCREENS.values());
+			LOADED.put("client screens", ForgeRegistries.MENU_TYPES.keySet().stream().filter(id -> MenuScreens.SCREENS.containsKey(ForgeRegistries.MENU_TYPES.get(id))).toList());
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
