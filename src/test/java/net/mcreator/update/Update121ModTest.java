@@ -7,6 +7,7 @@ import java.util.*;
 
 import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
+import net.mcreator.update.client.gui.*;
 import net.mcreator.update.client.renderer.*;
 import net.mcreator.update.init.*;
 import net.mcreator.update.world.inventory.*;
@@ -97,6 +98,7 @@ class Update121ModTest {
 		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 10.0), Update121ModEntities.GRUMBLER.get().attributes.values());
 		assertNotNull(SpawnPlacements.TYPES.get(Update121ModEntities.GRUMBLER.get()));
 		Update121ModEntities.GRUMBLER.get().m_20615_(level).m_6071_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(Grumblergui1Screen.class, minecraft.f_91080_);
 		assertEquals(36, minecraft.f_91074_.f_36096_.f_38839_.size());
 		RenderSystem.m_157456_(0, ((GrumblerRenderer) minecraft.renderers.get(Update121ModEntities.GRUMBLER.get())).m_5478_(null));
 	}
