@@ -1,7 +1,6 @@
 package net.mcreator.update.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,13 +16,13 @@ public class Update121ModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Compared by item identity; the first match wins, and unmatched stacks keep their default
 		// burn time.
-		if (itemstack.m_41720_() == ((Block) Update121ModBlocks.REDWOOD_PLANKS.get()).m_5456_())
+		if (itemstack.m_41720_() == Update121ModBlocks.REDWOOD_PLANKS.get().m_5456_())
 			event.setBurnTime(400);
-		else if (itemstack.m_41720_() == ((Block) Update121ModBlocks.REDWOOD_LOG.get()).m_5456_())
+		else if (itemstack.m_41720_() == Update121ModBlocks.REDWOOD_LOG.get().m_5456_())
 			event.setBurnTime(400);
-		else if (itemstack.m_41720_() == ((Block) Update121ModBlocks.REDWOOD_WOOD.get()).m_5456_())
+		else if (itemstack.m_41720_() == Update121ModBlocks.REDWOOD_WOOD.get().m_5456_())
 			event.setBurnTime(400);
-		else if (itemstack.m_41720_() == ((Block) Update121ModBlocks.REDWOOD_SLAB.get()).m_5456_())
+		else if (itemstack.m_41720_() == Update121ModBlocks.REDWOOD_SLAB.get().m_5456_())
 			event.setBurnTime(200);
 	}
 }
